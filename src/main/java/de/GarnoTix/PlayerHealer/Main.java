@@ -1,0 +1,70 @@
+package de.GarnoTix.PlayerHealer;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements CommandExecutor {
+
+	public static String prefix = "§8§l[§8§6PlayerHealer§8§l]§e ";
+	/**
+	 * Read once when the plugin object is constructed; reloadConfig below does not update this
+	 * field.
+	 */
+	public String noPerms = getConfig().getString("PlayerHealer.noPerms");
+
+	public void onDisable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "---------------------------------------------------------------");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin §4disable");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin by ExampleDev");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin version " + getDescription().getVersion());
+		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "---------------------------------------------------------------");
+	}
+
+	public void onEnable() {
+		loadConfig();
+		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "---------------------------------------------------------------");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin §aenable");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin by ExampleDev");
+		Bukkit.getConsoleSender().sendMessage(prefix + "Plugin version " + getDescription().getVersion());
+		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "---------------------------------------------------------------");
+		this.getCommand("PlayerHealer").setExecutor(this);
+		this.getCommand("heal").setExecutor(new HealCommand(this));
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (args.length == 0 && cmd.getName().equalsIgnoreCase("PlayerHealer")) {
+			p.sendMessage("§4§m-----------------------------------------------------");
+			p.sendMessage(prefix + "Author: " + getDescription().getAuthors());
+			p.sendMessage(prefix + "Version: " + getDescription().getVersion());
+			p.sendMessage(prefix + "Download: §bhttp://dev.bukkit.org/bukkit-plugins/playerhealer/");
+			p.sendMessage("§4§m-----------------------------------------------------");
+		}
+		
+		if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
+			if (p.hasPermission("PlayerHealer.reload")) {
+				// Read before reloadConfig, so the confirmation text comes from the config as it
+				// was before the reload.
+				String reload = getConfig().getString("PlayerHealer.reload");
+				// Config messages use '&' colour codes, converted here to section-sign codes.
+				p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', reload));
+				reloadConfig();
+			} else {
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', noPerms));
+			}
+		}
+		// Returning true keeps Bukkit from printing the command's usage text.
+		return true;
+	}
+	public void loadConfig() {
+		// Merges the defaults from the bundled config.yml into the loaded config, and saveConfig
+		// writes them back, so missing keys are filled on disk.
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+	}
+}
