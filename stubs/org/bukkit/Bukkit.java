@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft server and its Bukkit class: main plays the server's part.
+package org.bukkit;
+
+import java.util.Arrays;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import de.GarnoTix.PlayerHealer.Main;
+
+public class Bukkit {
+
+	public static CommandSender getConsoleSender() {
+		return new CommandSender();
+	}
+
+	public static void main(String[] args) {
+		Main plugin = new Main();
+		plugin.onEnable();
+		Player player = new Player();
+		player.op = args.length > 0 && args[0].equals("op");
+		for (int i = 1; i < args.length; i++) {
+			String[] words = args[i].split(" ");
+			Command command = plugin.getCommand(words[0]);
+			command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			System.out.println("Health: " + player.health);
+		}
+		plugin.onDisable();
+	}
+}

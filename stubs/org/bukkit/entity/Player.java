@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+
+	// hurt, so a heal shows
+	public double health = 1;
+
+	public void setHealth(double health) {
+		this.health = health;
+	}
+
+	public double getMaxHealth() {
+		return 20;
+	}
+}
