@@ -11,10 +11,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements CommandExecutor {
 
 	public static String prefix = "§8§l[§8§6PlayerHealer§8§l]§e ";
-	/**
-	 * Read once when the plugin object is constructed; reloadConfig below does not update this
-	 * field.
-	 */
 	public String noPerms = getConfig().getString("PlayerHealer.noPerms");
 
 	public void onDisable() {
@@ -48,12 +44,11 @@ public class Main extends JavaPlugin implements CommandExecutor {
 		
 		if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
 			if (p.hasPermission("PlayerHealer.reload")) {
-				// Read before reloadConfig, so the confirmation text comes from the config as it
-				// was before the reload.
+				reloadConfig();
+				noPerms = getConfig().getString("PlayerHealer.noPerms");
 				String reload = getConfig().getString("PlayerHealer.reload");
 				// Config messages use '&' colour codes, converted here to section-sign codes.
 				p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', reload));
-				reloadConfig();
 			} else {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', noPerms));
 			}
