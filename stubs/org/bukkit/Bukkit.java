@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its Bukkit class: main plays the server's part.
+// Stand-in for the Minecraft server: main plays its part.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -19,11 +19,12 @@ public class Bukkit {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Player player = new Player();
-		player.op = args.length > 0 && args[0].equals("op");
+		CommandSender sender = args[0].equals("console") ? getConsoleSender() : player;
+		sender.op = args[0].matches("op|console");
 		for (int i = 1; i < args.length; i++) {
 			String[] words = args[i].split(" ");
 			Command command = plugin.getCommand(words[0]);
-			command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 			System.out.println("Health: " + player.health);
 		}
 		plugin.onDisable();

@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements CommandExecutor {
@@ -33,7 +32,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (args.length == 0 && cmd.getName().equalsIgnoreCase("PlayerHealer")) {
 			p.sendMessage("§4§m-----------------------------------------------------");
 			p.sendMessage(prefix + "Author: " + getDescription().getAuthors());

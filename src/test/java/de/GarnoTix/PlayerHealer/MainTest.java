@@ -12,6 +12,7 @@ public class MainTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"op", "PlayerHealer", "heal", "PlayerHealer reload"});
 		Bukkit.main(new String[] {"guest", "heal"});
-		assert out.toString().matches("(?s).*aenable.*Version: 1\\.0.*healed\\.\\RHealth: 20\\.0.*reloaded\\..*4disable.*permission\\.\\RHealth: 1\\.0.*") : out;
+		Bukkit.main(new String[] {"console", "PlayerHealer"});
+		assert out.toString().matches("(?s).*aenable.*Version: 1\\.0.*healed\\.\\RHealth: 20\\.0.*reloaded\\..*4disable.*permission\\.\\RHealth: 1\\.0.*Version.*") : out;
 	}
 }
