@@ -5,7 +5,6 @@ import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
 
-	// hurt, so a heal shows
 	public double health = 1;
 
 	public void setHealth(double health) {
