@@ -32,24 +32,23 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (args.length == 0 && cmd.getName().equalsIgnoreCase("PlayerHealer")) {
-			p.sendMessage("§4§m-----------------------------------------------------");
-			p.sendMessage(prefix + "Author: " + getDescription().getAuthors());
-			p.sendMessage(prefix + "Version: " + getDescription().getVersion());
-			p.sendMessage(prefix + "Download: §bhttp://dev.bukkit.org/bukkit-plugins/playerhealer/");
-			p.sendMessage("§4§m-----------------------------------------------------");
+			sender.sendMessage("§4§m-----------------------------------------------------");
+			sender.sendMessage(prefix + "Author: " + getDescription().getAuthors());
+			sender.sendMessage(prefix + "Version: " + getDescription().getVersion());
+			sender.sendMessage(prefix + "Download: §bhttp://dev.bukkit.org/bukkit-plugins/playerhealer/");
+			sender.sendMessage("§4§m-----------------------------------------------------");
 		}
 		
 		if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
-			if (p.hasPermission("PlayerHealer.reload")) {
+			if (sender.hasPermission("PlayerHealer.reload")) {
 				reloadConfig();
 				noPerms = getConfig().getString("PlayerHealer.noPerms");
 				String reload = getConfig().getString("PlayerHealer.reload");
 				// Config messages use '&' colour codes, converted here to section-sign codes.
-				p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', reload));
+				sender.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', reload));
 			} else {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', noPerms));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', noPerms));
 			}
 		}
 		// Returning true keeps Bukkit from printing the command's usage text.
